@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object BLOCKS = new Object(), ITEMS = new Object(), FLUIDS = new Object(), POTIONS = new Object(), FEATURES = new Object();
+}
